@@ -1,0 +1,10 @@
+package martian.framework.kml.type.meta;
+
+public interface ZMeta {
+    public void setY(Double y);
+
+    /**
+     * The boxed Double type means the returned value may be null.
+     */
+    public Double getZ();
+}
