@@ -1,0 +1,59 @@
+package martian.framework.kml.view;
+
+import javax.xml.bind.annotation.XmlAccessOrder;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorOrder;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import martian.framework.kml.type.enums.AltitudeMode;
+import martian.framework.kml.type.enums.SeaFloorAltitudeMode;
+import martian.framework.kml.type.meta.AltitudeMeta;
+import martian.framework.kml.type.meta.AltitudeModeMeta;
+import martian.framework.kml.type.meta.HeadingMeta;
+import martian.framework.kml.type.meta.HorizFovMeta;
+import martian.framework.kml.type.meta.LatitudeMeta;
+import martian.framework.kml.type.meta.LongitudeMeta;
+import martian.framework.kml.type.meta.RollMeta;
+import martian.framework.kml.type.meta.SeaFloorAltitudeModeMeta;
+import martian.framework.kml.type.meta.TiltMeta;
+
+/**
+ * A view from a camera position: where the viewer is and which way it looks.
+ */
+@Data
+@EqualsAndHashCode(callSuper = false)
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlAccessorOrder(XmlAccessOrder.ALPHABETICAL)
+@XmlRootElement(name = "Camera")
+public class Camera extends AbstractViewGroup
+        implements
+        AltitudeMeta,
+        AltitudeModeMeta,
+        HeadingMeta,
+        HorizFovMeta,
+        LatitudeMeta,
+        LongitudeMeta,
+        RollMeta,
+        SeaFloorAltitudeModeMeta,
+        TiltMeta {
+    private Double altitude;
+
+    private AltitudeMode altitudeMode;
+
+    private Double heading;
+
+    private Double horizFov;
+
+    private Double latitude;
+
+    private Double longitude;
+
+    private Double roll;
+
+    private SeaFloorAltitudeMode seaFloorAltitudeMode;
+
+    private Double tilt;
+}
