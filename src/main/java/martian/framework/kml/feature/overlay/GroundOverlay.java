@@ -35,6 +35,7 @@ public class GroundOverlay
     @XmlElement(defaultValue = "clampToGround")
     private AltitudeMode altitudeMode;
 
+    @XmlElement(name = "LatLonBox")
     private LatLonBox latLonBox;
 
     /**
