@@ -93,9 +93,8 @@ public class GeometryDemoData extends ObjectDemoData {
      * @return an geometry object of AbstractGeometryGroup
      */
     public AbstractGeometryGroup getAbstractGeometryGroup() {
-        // Unlike the other getters, this builds a new Polygon on every call and never passes it
-        // through setPolygon. It is not the cached polygon and carries none of the demo values.
-        return new Polygon();
+        // The cached Polygon, filled through setPolygon like the other getters' objects.
+        return getPolygon();
     }
 
     /**
