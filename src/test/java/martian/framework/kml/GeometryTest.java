@@ -60,6 +60,12 @@ public class GeometryTest {
         multiGeometry.getAbstractGeometryGroupList().add(line);
         document.createPlacemark().setAbstractGeometryGroup(multiGeometry);
 
+        LineString path = new LineString();
+        path.getCoordinateList().add("-122.36,37.82,0");
+        path.getCoordinateList().add("-122.37,37.83,0");
+        path.getCoordinateList().add("-122.38,37.84,0");
+        document.createPlacemark().setAbstractGeometryGroup(path);
+
         Model model = new Model();
         Link link = new Link();
         link.setHref("house.dae");
@@ -103,6 +109,8 @@ public class GeometryTest {
                         + "</LinearRing></outerBoundaryIs></Polygon></Placemark>",
                 "<MultiGeometry><Point><coordinates>1,2</coordinates></Point>"
                         + "<LineString><coordinates>1,2 3,4</coordinates></LineString></MultiGeometry>",
+                "<Placemark><LineString><coordinates>-122.36,37.82,0 -122.37,37.83,0 -122.38,37.84,0</coordinates>"
+                        + "</LineString></Placemark>",
                 "<Model><Link><href>house.dae</href></Link><Location><longitude>-105.0</longitude></Location>"
                         + "<Orientation><heading>45.0</heading></Orientation><ResourceMap><Alias>"
                         + "<sourceHref>textures/wall.jpg</sourceHref><targetHref>wall.jpg</targetHref></Alias></ResourceMap>"

@@ -8,6 +8,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorOrder;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlList;
 import javax.xml.bind.annotation.XmlSeeAlso;
 
 import lombok.Data;
@@ -42,9 +43,10 @@ public abstract class AbstractLineLinear extends AbstractGeometryGroup
     private Double altitudeOffset;
 
     /**
-     * Each entry is written as its own coordinates element, as given.
+     * The entries are written in order in one coordinates element, separated by single spaces.
      */
     @XmlElement(name = "coordinates")
+    @XmlList
     private List<String> coordinateList = new ArrayList<>();
 
     private Boolean extrude;

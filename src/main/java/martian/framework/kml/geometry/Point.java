@@ -8,6 +8,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorOrder;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlList;
 import javax.xml.bind.annotation.XmlRootElement;
 
 import lombok.Data;
@@ -36,6 +37,7 @@ public class Point extends AbstractGeometryGroup
     private AltitudeMode altitudeMode;
 
     @XmlElement(name = "coordinates")
+    @XmlList
     private List<String> coordinateList = new ArrayList<>();
 
     private Boolean extrude;
