@@ -1,6 +1,7 @@
 package martian.framework.kml;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -116,5 +117,10 @@ public class KmlOutputTest {
         assertSame(child, parent.getFolderList().get(0));
         assertTrue(parent.getDocumentList().isEmpty());
         assertEquals(3, parent.getAbstractFeatureGroupList().size());
+        Document empty = new Document();
+        empty.createFolder();
+        Document full = new Document();
+        full.createFolder().createPlacemark();
+        assertNotEquals(empty, full);
     }
 }
