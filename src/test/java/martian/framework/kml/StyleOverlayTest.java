@@ -122,7 +122,7 @@ public class StyleOverlayTest {
                         + "<altitude>10.0</altitude><LatLonBox><east>2.0</east><north>1.0</north><south>-1.0</south>"
                         + "<west>-2.0</west><rotation>30.0</rotation></LatLonBox></GroundOverlay>",
                 "<PhotoOverlay><ImagePyramid><tileSize>256</tileSize></ImagePyramid>"
-                        + "<Point><coordinates>1,2,3</coordinates></Point><Shape>sphere</Shape>"
+                        + "<Point><coordinates>1,2,3</coordinates></Point><shape>sphere</shape>"
                         + "<ViewVolume><near>100.0</near></ViewVolume></PhotoOverlay>",
                 "<ScreenOverlay><overlayXY x=\"0.0\" xunits=\"fraction\" y=\"1.0\" yunits=\"fraction\"/>"
                         + "<rotation>90.0</rotation><rotationXY x=\"0.5\" xunits=\"fraction\" y=\"0.5\" yunits=\"fraction\"/>"

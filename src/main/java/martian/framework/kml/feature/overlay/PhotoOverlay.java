@@ -71,7 +71,7 @@ public class PhotoOverlay extends AbstractOverlayGroup implements RotationMeta {
     /**
      * Indicates how the original photograph is projected onto the display. {@code RECTANGLE} renders the image projected onto a rectangle.
      */
-    @XmlElement(name = "Shape") @XmlSchemaType(name = "shapeEnumType")
+    @XmlElement(name = "shape") @XmlSchemaType(name = "shapeEnumType")
     private Shape shape = Shape.RECTANGLE;
 
     /**
