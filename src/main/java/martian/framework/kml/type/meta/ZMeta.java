@@ -1,7 +1,7 @@
 package martian.framework.kml.type.meta;
 
 public interface ZMeta {
-    public void setY(Double y);
+    public void setZ(Double z);
 
     /**
      * The boxed Double type means the returned value may be null.
