@@ -123,9 +123,9 @@ public class OverlayDemoData extends FeatureDemoData {
 	public void setLatLonQuad(LatLonQuad latLonQuad) {
 		// Takes the same base fields as a LatLonBox, but sets no rotation.
 		setAbstractLatLonBox(latLonQuad);
-		// Two space-separated longitude,latitude,altitude tuples: -135,30 at 500000, then -80,30
-		// at 500000.
-		latLonQuad.setCoordinates("-135,30,500000 -80,30,500000");
+		// Four space-separated longitude,latitude,altitude corners at 500000, counter-clockwise
+		// from the lower left.
+		latLonQuad.setCoordinates("-135,30,500000 -80,30,500000 -80,50,500000 -135,50,500000");
 	}
 
 	public PhotoOverlay getPhotoOverlay() {
