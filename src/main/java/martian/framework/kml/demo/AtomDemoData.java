@@ -42,8 +42,8 @@ public class AtomDemoData implements AllDemoDataType {
      */
     public void setAtomAuthor(AtomAuthor atomAuthor) {
         atomAuthor.setEmail("demo@server.example");
-        atomAuthor.setName("name");
-        atomAuthor.setUri("uri");
+        atomAuthor.setName(Name);
+        atomAuthor.setUri(Uri);
     }
 
     private AtomLink atomLink;
@@ -59,10 +59,10 @@ public class AtomDemoData implements AllDemoDataType {
 
     public void setAtomLink(AtomLink atomLink) {
         atomLink.setHref("www.server.example");
-        atomLink.setHreflang("EN");
-        atomLink.setLength("265");
-        atomLink.setRel("rel");
-        atomLink.setTitle("title");
-        atomLink.setType("type");
+        atomLink.setHreflang(Hreflang);
+        atomLink.setLength(Length);
+        atomLink.setRel(Rel);
+        atomLink.setTitle(Title);
+        atomLink.setType(Type);
     }
 }

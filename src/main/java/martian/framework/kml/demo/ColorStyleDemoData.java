@@ -40,7 +40,7 @@ public class ColorStyleDemoData extends SubStyleDemoData {
      */
     public void setAbstractColorStyleGroup(AbstractColorStyleGroup abstractColorStyleGroup) {
         setAbstractSubStyleGroup(abstractColorStyleGroup);
-        abstractColorStyleGroup.setColor("000000");
+        abstractColorStyleGroup.setColor(Color);
         abstractColorStyleGroup.setColorMode(ColorModeEnum);
     }
 
@@ -119,7 +119,7 @@ public class ColorStyleDemoData extends SubStyleDemoData {
      */
     public void setListStyle(ListStyle listStyle) {
         setAbstractColorStyleGroup(listStyle);
-        listStyle.setBgColor("ffffff");
+        listStyle.setBgColor(BgColor);
         listStyle.setItemIcon(getItemIcon());
         listStyle.setListItemType(ListItemTypeEnum);
         listStyle.setMaxSnippetLines(MaxSnippetLines);

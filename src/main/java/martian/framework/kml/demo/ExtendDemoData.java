@@ -84,10 +84,10 @@ public class ExtendDemoData extends ObjectDemoData {
 
   public void setAbstractSimpleField(AbstractSimpleField abstractSimpleField) {
     // Both SimpleField and SimpleArrayField get these same placeholder strings.
-    abstractSimpleField.setDisplayName("displayName");
-    abstractSimpleField.setName("name");
-    abstractSimpleField.setType("type");
-    abstractSimpleField.setUom("uom");
+    abstractSimpleField.setDisplayName(DisplayName);
+    abstractSimpleField.setName(Name);
+    abstractSimpleField.setType(Type);
+    abstractSimpleField.setUom(Uom);
   }
 
   // /////////////////////////////////////////////////////////////////////////
@@ -120,10 +120,10 @@ public class ExtendDemoData extends ObjectDemoData {
   public void setData(Data data) {
     setAbstractExtendedDataGroup(data);
 
-    data.setDisplayName("displayName");
-    data.setName("name");
-    data.setUom("uom");
-    data.setValue("value");
+    data.setDisplayName(DisplayName);
+    data.setName(Name);
+    data.setUom(Uom);
+    data.setValue(Value);
   }
 
   /**
@@ -183,8 +183,8 @@ public class ExtendDemoData extends ObjectDemoData {
    * own getters return.
    */
   public void setSchema(Schema schema) {
-    schema.setId("id");
-    schema.setName("name");
+    schema.setId(Id);
+    schema.setName(Name);
     schema.setSimpleArrayFieldList(getSimpleArrayFieldList());
     schema.setSimpleFieldList(getSimpleFieldList());
   }
@@ -207,7 +207,7 @@ public class ExtendDemoData extends ObjectDemoData {
     // same, since it only delegates.
     setAbstractObjectGroup(schemaData);
 
-    schemaData.setSchemaUrl("schemaUrl");
+    schemaData.setSchemaUrl(SchemaUrl);
     schemaData.setSimpleArrayDataList(getSimpleArrayDataList());
     schemaData.setSimpleDataList(getSimpleDataList());
   }
@@ -256,7 +256,7 @@ public class ExtendDemoData extends ObjectDemoData {
   public void setSimpleArrayData(SimpleArrayData simpleArrayData) {
     setAbstractExtendedDataGroup(simpleArrayData);
 
-    simpleArrayData.setName("name");
+    simpleArrayData.setName(Name);
     // Every SimpleArrayData set up here refers to the same cached one-entry value list.
     simpleArrayData.setValueList(getValueList());
   }
@@ -317,8 +317,8 @@ public class ExtendDemoData extends ObjectDemoData {
    * Unlike most setters here, no common object values are applied; only name and value are set.
    */
   public void setSimpleData(SimpleData simpleData) {
-    simpleData.setName("name");
-    simpleData.setValue("value");
+    simpleData.setName(Name);
+    simpleData.setValue(Value);
   }
 
   public List<SimpleData> getSimpleDataList() {
@@ -369,7 +369,7 @@ public class ExtendDemoData extends ObjectDemoData {
 
     this.valueList = new ArrayList<String>();
     // The list holds a single entry, "value".
-    this.valueList.add("value");
+    this.valueList.add(Value);
 
     return this.valueList;
   }

@@ -73,17 +73,17 @@ public class FeatureDemoData extends ObjectDemoData {
     abstractFeatureGroup.setAbstractTimePrimitiveGroup(TimeDemoData.getInstanceTime()
         .getAbstractTimePrimitiveGroup());
     abstractFeatureGroup.setAbstractViewGroup(ViewDemoData.getInstanceView().getAbstractViewGroup());
-    abstractFeatureGroup.setAddress("address");
+    abstractFeatureGroup.setAddress(Address);
     abstractFeatureGroup.setAtomAuthor(AtomDemoData.getInstanceAtom().getAtomAuthor());
     abstractFeatureGroup.setAtomLink(AtomDemoData.getInstanceAtom().getAtomLink());
     abstractFeatureGroup.setBalloonVisibility(ObjectDemoData.BalloonVisibility);
-    abstractFeatureGroup.setDescription("description");
-    abstractFeatureGroup.setName("name");
+    abstractFeatureGroup.setDescription(Description);
+    abstractFeatureGroup.setName(Name);
     abstractFeatureGroup.setOpen(ObjectDemoData.Open);
-    abstractFeatureGroup.setPhoneNumber("0123456789");
+    abstractFeatureGroup.setPhoneNumber(PhoneNumber);
     abstractFeatureGroup.setRegion(getRegion());
     abstractFeatureGroup.setSnippet(TypeDemoData.getInstanceType().getSnippet());
-    abstractFeatureGroup.setStyleUrl("styleUrl");
+    abstractFeatureGroup.setStyleUrl(StyleUrl);
     abstractFeatureGroup.setVisibility(ObjectDemoData.Visibility);
     abstractFeatureGroup.setAddressDetails(XalDemoData.getInstanceXal().getAddressDetails());
   }

@@ -306,8 +306,8 @@ public class GeometryDemoData extends ObjectDemoData {
      */
     public void setAlias(final Alias alias) {
         super.setAbstractObjectGroup(alias);
-        alias.setSourceHref("sourceHref");
-        alias.setTargetHref("targetHref");
+        alias.setSourceHref(SourceHref);
+        alias.setTargetHref(TargetHref);
     }
 
     /**

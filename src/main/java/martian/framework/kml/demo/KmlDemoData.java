@@ -62,10 +62,9 @@ public class KmlDemoData implements AllDemoDataType {
         // The feature and the NetworkLinkControl come from their own singletons, and the first
         // call here builds those object graphs too.
         kml.setAbstractFeatureGroup(FeatureDemoData.getInstanceFeature().getAbstractFeatureGroup());
-        kml.setHint("hint");
+        kml.setHint(Hint);
         kml.setNetworkLinkControl(LinkDemoData.getInstanceLink().getNetworkLinkControl());
-        // The version is a fixed string, not a constant from AllDemoDataType.
-        kml.setVersion("2.3.0");
+        kml.setVersion(Version);
     }
 
 }

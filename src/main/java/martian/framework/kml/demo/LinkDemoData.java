@@ -136,11 +136,11 @@ public class LinkDemoData extends ObjectDemoData {
         // BasicLink fields first, then the AdvancedLink ones. The Link from getLink gets all of
         // them.
         setBasicLink(advancedLink);
-        advancedLink.setHttpQuery("httpQuery");
+        advancedLink.setHttpQuery(HttpQuery);
         advancedLink.setRefreshInterval(RefreshInterval);
         advancedLink.setRefreshMode(RefreshModeEnum);
         advancedLink.setViewBoundScale(ViewBoundScale);
-        advancedLink.setViewFormat("viewFormat");
+        advancedLink.setViewFormat(ViewFormat);
         advancedLink.setViewRefreshMode(ViewRefreshModeEnum);
         advancedLink.setViewRefreshTime(ViewRefreshTime);
     }
@@ -152,7 +152,7 @@ public class LinkDemoData extends ObjectDemoData {
      */
     public void setBasicLink(BasicLink basicLink) {
         setAbstractLinkGroup(basicLink);
-        basicLink.setHref("www.server.com");
+        basicLink.setHref(Href);
     }
 
     /**
@@ -278,14 +278,14 @@ public class LinkDemoData extends ObjectDemoData {
      */
     public void setNetworkLinkControl(NetworkLinkControl networkLinkControl) {
         setAbstractLinkGroup(networkLinkControl);
-        networkLinkControl.setCookie("cookie");
+        networkLinkControl.setCookie(Cookie);
         // A fixed UTC timestamp in ISO 8601 form, kept as a string.
-        networkLinkControl.setExpires("1997-06-16T07:30:15Z");
-        networkLinkControl.setLinkDescription("linkDescription");
-        networkLinkControl.setLinkName("linkName");
+        networkLinkControl.setExpires(Expires);
+        networkLinkControl.setLinkDescription(LinkDescription);
+        networkLinkControl.setLinkName(LinkName);
         networkLinkControl.setLinkSnippet(TypeDemoData.getInstanceType().getSnippet());
         networkLinkControl.setMaxSessionLength(MaxSessionLength);
-        networkLinkControl.setMessage("message");
+        networkLinkControl.setMessage(Message);
         networkLinkControl.setMinRefreshPeriod(MinRefreshPeriod);
         // The first call here also builds the Update, and through it the Create, Change and
         // Delete.
@@ -315,7 +315,7 @@ public class LinkDemoData extends ObjectDemoData {
         setAbstractLinkGroup(update);
         // The same cached list as getAbstractUpdateOptionGroupList.
         update.setAbstractUpdateOptionGroupList(getAbstractUpdateOptionGroupList());
-        update.setTargetHref("targetHref");
+        update.setTargetHref(TargetHref);
     }
 
 }

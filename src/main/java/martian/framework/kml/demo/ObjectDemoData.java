@@ -61,8 +61,8 @@ public class ObjectDemoData implements AllDemoDataType {
      */
     public void setAbstractObjectGroup(final AbstractObjectGroup abstractObjectGroup) {
         // Every object passed through here gets the same id and targetId strings.
-        abstractObjectGroup.setId("id");
-        abstractObjectGroup.setTargetId("targetId");
+        abstractObjectGroup.setId(Id);
+        abstractObjectGroup.setTargetId(TargetId);
     }
 
     /**

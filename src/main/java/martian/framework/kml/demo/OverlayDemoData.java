@@ -53,7 +53,7 @@ public class OverlayDemoData extends FeatureDemoData {
 	 */
 	public void setAbstractOverlayGroup(AbstractOverlayGroup abstractOverlayGroup) {
 		setAbstractFeatureGroup(abstractOverlayGroup);
-		abstractOverlayGroup.setColor("000000");
+		abstractOverlayGroup.setColor(Color);
 		abstractOverlayGroup.setDrawOrder(DrawOrder);
 		abstractOverlayGroup.setIcon(SubStyleDemoData.getInstanceSubStyle().getIcon());
 	}

@@ -60,7 +60,7 @@ public class StyleSelectorDemoData extends ObjectDemoData {
 	public void setPair(Pair pair) {
 		setAbstractObjectGroup(pair);
 		pair.setKey(KeyEnum);
-		pair.setStyleUrl("styleUrl");
+		pair.setStyleUrl(StyleUrl);
 	}
 
 	/**

@@ -49,10 +49,10 @@ public class SubStyleDemoData extends ObjectDemoData {
 
 	public void setBalloonStyle(BalloonStyle balloonStyle) {
 		setAbstractSubStyleGroup(balloonStyle);
-		balloonStyle.setBgColor("ffffff");
+		balloonStyle.setBgColor(BgColor);
 		balloonStyle.setDisplayMode(DisplayModeEnum);
-		balloonStyle.setText("text");
-		balloonStyle.setTextColor("FF0000");
+		balloonStyle.setText(Text);
+		balloonStyle.setTextColor(TextColor);
 	}
 
 	public Icon getIcon() {

@@ -49,8 +49,8 @@ public class TimeDemoData extends ObjectDemoData {
 		setAbstractTimePrimitiveGroup(timeSpan);
 		// Begin and end are 47 seconds apart (02:02:09 to 02:02:56 UTC). Begin equals the shared
 		// When in TypeDemoData.
-		timeSpan.setBegin("2010-05-28T02:02:09Z");
-		timeSpan.setEnd("2010-05-28T02:02:56Z");
+		timeSpan.setBegin(Begin);
+		timeSpan.setEnd(End);
 	}
 
 	public TimeStamp getTimeStamp() {

@@ -97,7 +97,7 @@ public class TourDemoData extends ObjectDemoData implements AllDemoDataType {
 	public void setSoundCue(SoundCue soundCue) {
 		setAbstractTourPrimitiveGroup(soundCue);
 		soundCue.setDelayedStart(DelayedStart);
-		soundCue.setHref("www.server.com");
+		soundCue.setHref(Href);
 	}
 
 	public TourControl getTourControl() {

@@ -57,7 +57,7 @@ public class TypeDemoData implements AllDemoDataType {
 
 	public void setAngles(Angles angles) {
 		// Three space-separated numbers in one string.
-		angles.setAngles("45.54676 66.2342 77.0");
+		angles.setAngles(AnglesValue);
 	}
 	
 	public List<Angles> getAnglesList() {
@@ -80,7 +80,7 @@ public class TypeDemoData implements AllDemoDataType {
 
 	public void setCoord(Coord coord) {
 		// One space-separated longitude latitude altitude: -122.207881, 37.371915, 156.
-		coord.setCoord("-122.207881 37.371915 156.000000");
+		coord.setCoord(CoordValue);
 	}
 
 	public List<Coord> getCoordList() {
@@ -116,9 +116,8 @@ public class TypeDemoData implements AllDemoDataType {
 		}
 		coordinateList=new ArrayList<String>();
 		// Two comma tuples: longitude -135, latitude 30, altitude 500000, then longitude -80 at
-		// the same latitude and altitude. This is the same text that LatLonQuad and CoordinateType
-		// use.
-		coordinateList.add("-135,30,500000 -80,30,500000");
+		// the same latitude and altitude. CoordinateType uses the same text.
+		coordinateList.add(Coordinates);
 		return coordinateList;
 	}
 
@@ -132,7 +131,7 @@ public class TypeDemoData implements AllDemoDataType {
 	}
 
 	public void setCoordinateType(CoordinateType coordinateType) {
-		coordinateType.setCoordinate("-135,30,500000 -80,30,500000");
+		coordinateType.setCoordinate(Coordinates);
 	}
 
 	/**
@@ -191,7 +190,7 @@ public class TypeDemoData implements AllDemoDataType {
 
 	public void setSnippet(Snippet snippet) {
 		snippet.setMaxLines(MaxLines);
-		snippet.setValue("value");
+		snippet.setValue(Value);
 	}
 
 	public Vec2 getVec2() {
@@ -221,7 +220,7 @@ public class TypeDemoData implements AllDemoDataType {
 
 	public void setWhen(When when) {
 		// The same instant as the TimeSpan begin in TimeDemoData.
-		when.setDateTime("2010-05-28T02:02:09Z");
+		when.setDateTime(WhenValue);
 	}
 
 	public List<When> getWhenList() {
